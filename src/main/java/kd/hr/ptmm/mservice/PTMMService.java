@@ -1,0 +1,4 @@
+package kd.hr.ptmm.mservice;
+
+public class PTMMService implements IPTMMService {
+}
