@@ -51,7 +51,7 @@ public class ServiceFactory {
         // An unknown or null name throws instead of returning null.
         if (className == null)
             throw new RuntimeException(String.format(
-                    ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "hr-ptmm-servicehelper", new Object[0]),
+                    ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "hr-ptmm-servicehelper"),
                     serviceName));
         // Every caller receives the single registered instance.
         return TypesContainer.getOrRegisterSingletonInstance(className);
